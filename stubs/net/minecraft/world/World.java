@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	private final MapStorage storage = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return storage;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 1.12.2, not Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	/** Calls each registered object's @SubscribeEvent methods that take this event. */
+	public void post(Event event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+						&& method.getParameterTypes()[0].isInstance(event) && takesTypeOf(method, event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+	}
+
+	private static boolean takesTypeOf(Method method, Event event) {
+		if (!(event instanceof GenericEvent))
+			return true;
+		Type parameter = method.getGenericParameterTypes()[0];
+		return parameter instanceof ParameterizedType && ((ParameterizedType) parameter)
+				.getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	}
+}
