@@ -3,9 +3,13 @@ package mod.mcreator;
 import static java.util.Collections.singleton;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Properties;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -88,5 +92,27 @@ class ClientLoadTest {
 				EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(20, player.func_110143_aJ());
 		assertDoesNotThrow(() -> mcreator_modernChairOnBlockRightClicked.executeProcedure(new HashMap<>()));
+	}
+
+	@Test
+	void everyModelBlockstateAndNameIsThere() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.LOCATIONS.values())
+			assertNotNull(asset(model.func_110624_b(), "models/item/" + model.func_110623_a() + ".json"), model.toString());
+		Properties lang = new Properties();
+		try (InputStream in = asset("galaxygaming_mod", "lang/en_us.lang")) {
+			lang.load(in);
+		}
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			assertNotNull(asset(block.getRegistryName().func_110624_b(), "blockstates/" + block.getRegistryName().func_110623_a() + ".json"));
+			assertNotNull(lang.getProperty(block.func_149739_a() + ".name"), block.func_149739_a());
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+		for (CreativeTabs tab : CreativeTabs.TABS)
+			assertNotNull(lang.getProperty("itemGroup." + tab.func_78013_b()), tab.func_78013_b());
+	}
+
+	private static InputStream asset(String domain, String path) {
+		return ClientLoadTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
 	}
 }
