@@ -18,8 +18,8 @@ public class mcreator_crystalIngotRec extends galaxygaming_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One ore smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, (int) (1)),
-				new ItemStack(mcreator_crystalIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, 1),
+				new ItemStack(mcreator_crystalIngot.block, 1), 1F);
 
 	}
 

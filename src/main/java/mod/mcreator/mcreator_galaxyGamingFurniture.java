@@ -25,7 +25,7 @@ public class mcreator_galaxyGamingFurniture extends galaxygaming_mod.ModElement 
 		public ItemStack func_78016_d() {
 
 			// Uses a vanilla block as the icon, so it does not depend on mod registration.
-			return new ItemStack(Blocks.field_150401_cl, (int) (1));
+			return new ItemStack(Blocks.field_150401_cl, 1);
 
 		}
 

@@ -24,7 +24,7 @@ public class mcreator_galaxyGamingOres extends galaxygaming_mod.ModElement {
 		public ItemStack func_78016_d() {
 
 			// The icon depends on crystalOre's holder being filled before the tab draws.
-			return new ItemStack(mcreator_crystalOre.block, (int) (1));
+			return new ItemStack(mcreator_crystalOre.block, 1);
 
 		}
 
