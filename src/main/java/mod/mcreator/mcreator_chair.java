@@ -94,8 +94,7 @@ public class mcreator_chair extends galaxygaming_mod.ModElement {
 		}
 
 		/**
-		 * Runs the chair procedure on every right-click. It only passes the clicking entity, so x,
-		 * y, z and the trigger are unused.
+		 * Runs the chair procedure on every right-click, passing it only the clicking entity.
 		 */
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
@@ -104,23 +103,11 @@ public class mcreator_chair extends galaxygaming_mod.ModElement {
 
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
 
-			int x = pos.func_177958_n();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			int y = pos.func_177956_o();
+			dependencies.put("entity", entity);
 
-			int z = pos.func_177952_p();
-
-			{
-
-				Block $_trigger = this;
-
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-
-				$_dependencies.put("entity", entity);
-
-				mcreator_modernChairOnBlockRightClicked.executeProcedure($_dependencies);
-
-			}
+			mcreator_modernChairOnBlockRightClicked.executeProcedure(dependencies);
 
 			// Returning true reports the click as handled, so no item use follows.
 			return true;
