@@ -32,21 +32,21 @@ public class mcreator_crystalizedArmor extends galaxygaming_mod.ModElement {
 		// Shared material for all four pieces, with durability factor 275. The protection values
 		// are ordered boots, legs, chest, head (2, 5, 6, 2), with enchantability 9. The texture
 		// name is spelled differently from the item names, and textures must match that spelling.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALIZEDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALIZEDARMOR",
 				"galaxygaming_mod:craystalizedarmor", 275, new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
 		// Render index 0 is passed for each piece. Slot and registry name must match the holder
 		// strings above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crystalizedarmorhelmet").setRegistryName("crystalizedarmorhelmet").func_77637_a(mcreator_galaxyGamingTools.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("crystalizedarmorbody").setRegistryName("crystalizedarmorbody").func_77637_a(mcreator_galaxyGamingTools.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalizedarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalizedarmorlegs")
 				.setRegistryName("crystalizedarmorlegs").func_77637_a(mcreator_galaxyGamingTools.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("crystalizedarmorboots").setRegistryName("crystalizedarmorboots").func_77637_a(mcreator_galaxyGamingTools.tab));
 
 	}
