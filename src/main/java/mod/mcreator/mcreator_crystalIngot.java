@@ -17,7 +17,7 @@ public class mcreator_crystalIngot extends galaxygaming_mod.ModElement {
 	 * both read it.
 	 */
 	@GameRegistry.ObjectHolder("galaxygaming_mod:crystalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalIngot(galaxygaming_mod instance) {
 
@@ -31,7 +31,7 @@ public class mcreator_crystalIngot extends galaxygaming_mod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("galaxygaming_mod:crystalingot", "inventory"));
 
 	}

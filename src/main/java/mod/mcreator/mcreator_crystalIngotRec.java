@@ -19,7 +19,7 @@ public class mcreator_crystalIngotRec extends galaxygaming_mod.ModElement {
 
 		// One ore smelts into one ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_crystalOre.block, 1),
-				new ItemStack(mcreator_crystalIngot.block, 1), 1F);
+				new ItemStack(mcreator_crystalIngot.item, 1), 1F);
 
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystalizedDiamondOre extends galaxygaming_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("galaxygaming_mod:crystalizeddiamondore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalizedDiamondOre(galaxygaming_mod instance) {
 
@@ -47,7 +47,7 @@ public class mcreator_crystalizedDiamondOre extends galaxygaming_mod.ModElement 
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("galaxygaming_mod:crystalizeddiamondore", "inventory"));
 
 	}

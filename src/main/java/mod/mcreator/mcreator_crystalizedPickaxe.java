@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystalizedPickaxe extends galaxygaming_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("galaxygaming_mod:crystalizedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalizedPickaxe(galaxygaming_mod instance) {
 
@@ -46,7 +46,7 @@ public class mcreator_crystalizedPickaxe extends galaxygaming_mod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("galaxygaming_mod:crystalizedpickaxe", "inventory"));
 
 	}

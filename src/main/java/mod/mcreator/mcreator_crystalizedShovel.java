@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_crystalizedShovel extends galaxygaming_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("galaxygaming_mod:crystalizedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_crystalizedShovel(galaxygaming_mod instance) {
 
@@ -48,7 +48,7 @@ public class mcreator_crystalizedShovel extends galaxygaming_mod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("galaxygaming_mod:crystalizedshovel", "inventory"));
 
 	}

@@ -25,7 +25,7 @@ public class mcreator_galaxyGamingIngots extends galaxygaming_mod.ModElement {
 
 			// The icon reads the injected ingot holder. It is evaluated client-side after
 			// registration.
-			return new ItemStack(mcreator_crystalIngot.block, 1);
+			return new ItemStack(mcreator_crystalIngot.item, 1);
 
 		}
 

@@ -24,7 +24,7 @@ public class mcreator_galaxyGamingTools extends galaxygaming_mod.ModElement {
 		public ItemStack func_78016_d() {
 
 			// The icon is the sword item registered under "crystalizeddiamondore".
-			return new ItemStack(mcreator_crystalizedDiamondOre.block, 1);
+			return new ItemStack(mcreator_crystalizedDiamondOre.item, 1);
 
 		}
 

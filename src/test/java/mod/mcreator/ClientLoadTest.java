@@ -57,16 +57,16 @@ class ClientLoadTest {
 
 	@Test
 	void toolsReportTheirToolClasses() {
-		assertEquals(singleton("pickaxe"), mcreator_crystalizedPickaxe.block.getToolClasses(null));
-		assertEquals(singleton("spade"), mcreator_crystalizedShovel.block.getToolClasses(null));
-		assertEquals(singleton("sword"), mcreator_crystalizedDiamondOre.block.getToolClasses(null));
+		assertEquals(singleton("pickaxe"), mcreator_crystalizedPickaxe.item.getToolClasses(null));
+		assertEquals(singleton("spade"), mcreator_crystalizedShovel.item.getToolClasses(null));
+		assertEquals(singleton("sword"), mcreator_crystalizedDiamondOre.item.getToolClasses(null));
 	}
 
 	@Test
 	void crystalOreSmeltsIntoOneIngotWithOneXp() {
 		Item ore = new ItemStack(mcreator_crystalOre.block, 1).func_77973_b();
 		ItemStack result = GameRegistry.SMELTING.get(ore);
-		assertSame(mcreator_crystalIngot.block, result.func_77973_b());
+		assertSame(mcreator_crystalIngot.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1f, GameRegistry.SMELTING_XP.get(ore));
 	}
